@@ -8,6 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +21,17 @@ import java.util.function.BooleanSupplier;
 
 /** Waits on background work under Robolectric's paused looper, and reads a screen as a person would. */
 public final class TestSupport {
+
+    /**
+     * Gives Picasso its context, as its manifest provider does. Robolectric quits background
+     * loopers after each test, Picasso's dispatcher among them, so each test gets a new Picasso.
+     */
+    public static void freshPicasso() throws ReflectiveOperationException {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
+    }
 
     public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;
