@@ -51,38 +51,42 @@ public final class TestSupport {
     /** The texts that the screen shows, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts, null);
+        for (TextView view : shownTexts(activity)) {
+            texts.add(view.getText().toString());
+        }
         return texts;
     }
 
     /** Taps the control that shows word. */
     public static void tap(Activity activity, String word) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), view -> {
-            if (((TextView) view).getText().toString().equals(word)) {
-                found.add(view);
+        View view = null;
+        for (TextView text : shownTexts(activity)) {
+            if (view == null && text.getText().toString().equals(word)) {
+                view = text;
             }
-        });
-        View view = found.get(0);
+        }
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
     }
 
-    private static void collect(View view, List<String> texts, java.util.function.Consumer<View> onText) {
+    private static List<TextView> shownTexts(Activity activity) {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<TextView> found) {
         if (!view.isShown()) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-            if (onText != null) {
-                onText.accept(view);
-            }
+            found.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, onText);
+                collect(((ViewGroup) view).getChildAt(i), found);
             }
         }
     }
