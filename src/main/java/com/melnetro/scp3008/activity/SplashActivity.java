@@ -15,6 +15,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.melnetro.scp3008.R;
@@ -27,6 +28,7 @@ import org.json.JSONObject;
 
 public class SplashActivity extends AppCompatActivity {
     Dialog dialogError;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +38,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
 
+        requestQueue = Volley.newRequestQueue(this);
         if (checkConnectivity()) {
             loadUrlData();
         } else {
@@ -132,8 +135,14 @@ public class SplashActivity extends AppCompatActivity {
                     showDialogError();
                 });
 
-        // Each call builds its own request queue, including every retry.
-        Volley.newRequestQueue(this).add(request);
+        // Every retry goes through the one request queue that onCreate started.
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     private boolean checkConnectivity() {
