@@ -29,44 +29,44 @@ public class AppReceiver extends BroadcastReceiver {
             if (DetailFakeActivity.rd_vid == 2) {
                 Intent intent = new Intent(context, WAVoiceCallActivity.class);
                 // Every branch sets the same flag value, so a new branch should set it too.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             } else if (DetailFakeActivity.rd_vid == 1) {
                 Intent intent = new Intent(context, WAVideoCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             } else {
 
                 Intent intent = new Intent(context, WAVideoCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             }
         } else if (DetailFakeActivity.rd_form == 2) {
             if (DetailFakeActivity.rd_vid == 2) {
                 Intent intent = new Intent(context, FBVoiceCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             } else if (DetailFakeActivity.rd_vid == 1) {
                 Intent intent = new Intent(context, FBVideoCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             } else {
                 Intent intent = new Intent(context, FBVideoCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             }
         } else if (DetailFakeActivity.rd_form == 3) {
             if (DetailFakeActivity.rd_vid == 2) {
                 Intent intent = new Intent(context, TeleVoiceCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             } else if (DetailFakeActivity.rd_vid == 1) {
                 Intent intent = new Intent(context, TeleVideoCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             } else {
                 Intent intent = new Intent(context, TeleVideoCallActivity.class);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
             }
         }
