@@ -30,44 +30,44 @@ public class AppReceiver extends BroadcastReceiver {
                 Intent intent = new Intent(context, WAVoiceCallActivity.class);
                 // Every branch sets the same flag value, so a new branch should set it too.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             } else if (DetailFakeActivity.rd_vid == 1) {
                 Intent intent = new Intent(context, WAVideoCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             } else {
 
                 Intent intent = new Intent(context, WAVideoCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             }
         } else if (DetailFakeActivity.rd_form == 2) {
             if (DetailFakeActivity.rd_vid == 2) {
                 Intent intent = new Intent(context, FBVoiceCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             } else if (DetailFakeActivity.rd_vid == 1) {
                 Intent intent = new Intent(context, FBVideoCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             } else {
                 Intent intent = new Intent(context, FBVideoCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             }
         } else if (DetailFakeActivity.rd_form == 3) {
             if (DetailFakeActivity.rd_vid == 2) {
                 Intent intent = new Intent(context, TeleVoiceCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             } else if (DetailFakeActivity.rd_vid == 1) {
                 Intent intent = new Intent(context, TeleVideoCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             } else {
                 Intent intent = new Intent(context, TeleVideoCallActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+                startActivity(context, intent);
             }
         }
 
@@ -77,7 +77,7 @@ public class AppReceiver extends BroadcastReceiver {
 	 * Logs the call, then starts the activity. A null intent returns silently without starting
 	 * anything. context must be non-null, since it is dereferenced.
 	 */
-	public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+	public static void startActivity(Context context, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null)
 			return;
