@@ -52,8 +52,8 @@ public class FakeAdapter extends RecyclerView.Adapter {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            avatar_url = (ImageView) itemView.findViewById(R.id.img_fake);
-            linearLayout = (CardView) itemView.findViewById(R.id.klik_fake);
+            avatar_url = itemView.findViewById(R.id.img_fake);
+            linearLayout = itemView.findViewById(R.id.klik_fake);
         }
     }
 
@@ -69,7 +69,7 @@ public class FakeAdapter extends RecyclerView.Adapter {
         if (holder instanceof FakeAdapter.ViewHolder) {
             // The click listener is replaced on every bind, so a recycled card always reports the
             // item it currently shows.
-            final Item datum = webLists.get((position));
+            final Item datum = webLists.get(position);
             Picasso.get()
                     .load(datum.getImage_url())
                     .into(((ViewHolder) holder).avatar_url);
