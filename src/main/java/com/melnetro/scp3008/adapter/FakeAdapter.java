@@ -46,14 +46,14 @@ public class FakeAdapter extends RecyclerView.Adapter {
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        public ImageView avatar_url;
-        public CardView linearLayout;
+        public ImageView avatar;
+        public CardView card;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            avatar_url = itemView.findViewById(R.id.img_fake);
-            linearLayout = itemView.findViewById(R.id.klik_fake);
+            avatar = itemView.findViewById(R.id.img_fake);
+            card = itemView.findViewById(R.id.klik_fake);
         }
     }
 
@@ -72,8 +72,8 @@ public class FakeAdapter extends RecyclerView.Adapter {
             final Item datum = webLists.get(position);
             Picasso.get()
                     .load(datum.getImage_url())
-                    .into(((ViewHolder) holder).avatar_url);
-            ((ViewHolder) holder).linearLayout.setOnClickListener(view -> {
+                    .into(((ViewHolder) holder).avatar);
+            ((ViewHolder) holder).card.setOnClickListener(view -> {
                 // Clicks are ignored until setOnItemClickListener has been called.
                 if (mOnItemClickListener != null) {
                     mOnItemClickListener.onItemClick(view, datum);
